@@ -1,0 +1,4 @@
+package com.zalsavio.mcmods.mrfusion.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
